@@ -25,6 +25,16 @@ public class TransportesTest {
 	}
 
 	@Test
+	public void tocarTipoListaSusLineasEnOrden() {
+		MainActivity principal = Robolectric.buildActivity(MainActivity.class).setup().get();
+		((ListView) principal.findViewById(R.id.listView1)).performItemClick(null, 2, 0);
+		Intent intent = shadowOf(principal).getNextStartedActivity();
+		RepresentaTransportes representa = Robolectric.buildActivity(RepresentaTransportes.class, intent).setup().get();
+		assertEquals(Arrays.asList("Mitre", "Sarmiento", "Roca", "San Mart\u00edn", "Belgrano Norte", "Belgrano Sur", "Urquiza"), representa.transportes.getArrayTransportes());
+		assertEquals("urquiza.png", representa.transportes.lista.get(6).getIdImagen());
+	}
+
+	@Test
 	public void tocarLineaMuestraSuImagen() {
 		ListTransportes transportes = new ListTransportes();
 		for (String nombre : new String[] {"Mitre", "Roca"}) {
