@@ -28,6 +28,7 @@ public class LecturaArchivos {
 			while (fis.read(dataArray) != -1) {
 				contenido = new String(dataArray);
 			}
+			fis.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -41,11 +42,11 @@ public class LecturaArchivos {
 	public String nextLine() {
 		String linea = null;
 	
-		if (indexActual != -1) {
+		if (indexActual != -1 && indexViejo < contenido.length()) {
 			
 		
 			// A result of -1 means no newline remains; the next call then sets -2 to signal the
-			// end.
+			// end, as does a call made once a final newline has been passed.
 			indexActual = contenido.indexOf('\n', indexViejo);
 
 		} else {

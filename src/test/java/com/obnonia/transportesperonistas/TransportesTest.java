@@ -30,6 +30,7 @@ public class TransportesTest {
 		((ListView) principal.findViewById(R.id.listView1)).performItemClick(null, 2, 0);
 		Intent intent = shadowOf(principal).getNextStartedActivity();
 		RepresentaTransportes representa = Robolectric.buildActivity(RepresentaTransportes.class, intent).setup().get();
+		// Trenes ends with a newline: no empty line may follow Urquiza.
 		assertEquals(Arrays.asList("Mitre", "Sarmiento", "Roca", "San Mart\u00edn", "Belgrano Norte", "Belgrano Sur", "Urquiza"), representa.transportes.getArrayTransportes());
 		assertEquals("urquiza.png", representa.transportes.lista.get(6).getIdImagen());
 	}
