@@ -1,8 +1,7 @@
 package com.obnonia.transportesperonistas;
 
 /**
- * Transport kinds; none of the shown code refers to these constants, so renaming them changes
- * nothing here.
+ * Transport kinds; no code refers to these constants.
  */
 public  enum CategoriaTransporte {
 
