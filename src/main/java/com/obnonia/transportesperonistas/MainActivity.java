@@ -51,7 +51,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		
 		setContentView(R.layout.principal);
 
-		ListView listview = (ListView) findViewById(R.id.listView1);
+		ListView listview = findViewById(R.id.listView1);
 		ArrayAdapter adapter=new ArrayAdapter<String>(this,       android.R.layout.simple_list_item_1, classes);
 
 		listview.setAdapter(adapter);
@@ -61,7 +61,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		
 
 		 // Find the adView
-	   AdView adView = (AdView)this.findViewById(R.id.adView);
+	   AdView adView = this.findViewById(R.id.adView);
 	   
 	   // Initiate a generic request to load it with an ad
 

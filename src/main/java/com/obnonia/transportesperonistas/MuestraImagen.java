@@ -12,7 +12,7 @@ public class MuestraImagen extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.muestraimagen);
 		
-		wv=(WebView) this.findViewById(R.id.webView1);
+		wv=this.findViewById(R.id.webView1);
  
  
 		// Expects an "id" extra naming a file under the app assets; with no extras at all,
