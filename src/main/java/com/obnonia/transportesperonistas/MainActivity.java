@@ -17,7 +17,7 @@ import java.util.List;
 
 public class MainActivity extends Activity implements AdapterView.OnItemClickListener {
 
-	String[] classes = {"Subtes","Premetros","Trenes"};
+	String[] tipos = {"Subtes","Premetros","Trenes"};
 	private AdView adView;
 	public static String  elegido;
 	List<Transporte>transportes;
@@ -26,7 +26,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	public void onItemClick(AdapterView<?> adapterView, View view, int position,
 			long id) {
 	
-		// The list text is used as the asset file name, so each entry in classes must match an
+		// The list text is used as the asset file name, so each entry in tipos must match an
 		// asset of that name.
 		String elegido = (String) adapterView.getItemAtPosition(position);
 		Intent i = new Intent(this,RepresentaTransportes.class);
@@ -52,7 +52,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		setContentView(R.layout.principal);
 
 		ListView listview = findViewById(R.id.listView1);
-		ArrayAdapter adapter=new ArrayAdapter<String>(this,       android.R.layout.simple_list_item_1, classes);
+		ArrayAdapter adapter=new ArrayAdapter<String>(this,       android.R.layout.simple_list_item_1, tipos);
 
 		listview.setAdapter(adapter);
 		
